@@ -6,6 +6,7 @@
 package example;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import net.mcreator.cdarmorandweapons.CdArmorAndWeaponsMod;
@@ -33,19 +34,30 @@ public class Start {
 					System.out.println("disc " + item.getRegistryName() + " plays " + ((MusicDiscItem) item).func_185075_h().getRegistryName());
 			return;
 		}
+		for (String id : idsLeftAfterOneTick(new World(false, new MinecraftServer()), args[0], Arrays.copyOfRange(args, 1, args.length)))
+			System.out.println("left: " + id);
+	}
+
+	/**
+	 * Gives a living entity in the world the mod effect and a stand-in effect under each other id,
+	 * ticks it once and returns the ids it still has.
+	 */
+	public static List<String> idsLeftAfterOneTick(World world, String modEffectId, String... otherIds) {
 		List<Effect> effects = new ArrayList<>();
-		effects.add(ForgeRegistries.POTIONS.getValue(new ResourceLocation(args[0])));
+		effects.add(ForgeRegistries.POTIONS.getValue(new ResourceLocation(modEffectId)));
 		if (effects.get(0) == null)
-			throw new IllegalArgumentException("No mod effect " + args[0]);
-		for (int i = 1; i < args.length; i++)
+			throw new IllegalArgumentException("No mod effect " + modEffectId);
+		for (String id : otherIds)
 			effects.add(new Effect(EffectType.NEUTRAL, 0) {
-			}.setRegistryName(args[i]));
-		LivingEntity entity = new LivingEntity(new World(false, new MinecraftServer()));
+			}.setRegistryName(id));
+		LivingEntity entity = new LivingEntity(world);
 		for (Effect effect : effects)
 			entity.func_195064_c(new EffectInstance(effect, 200, 0));
 		entity.func_70071_h_();
+		List<String> left = new ArrayList<>();
 		for (Effect effect : effects)
 			if (entity.func_70644_a(effect))
-				System.out.println("left: " + effect.getRegistryName());
+				left.add(effect.getRegistryName().toString());
+		return left;
 	}
 }

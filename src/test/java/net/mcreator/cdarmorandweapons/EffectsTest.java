@@ -1,9 +1,9 @@
 package net.mcreator.cdarmorandweapons;
 
+import static example.Start.idsLeftAfterOneTick;
 import static org.junit.jupiter.api.Assertions.assertDoesNotThrow;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
@@ -14,15 +14,9 @@ import java.util.function.Consumer;
 import net.mcreator.cdarmorandweapons.procedures.CureOnEffectActiveTickProcedure;
 import net.mcreator.cdarmorandweapons.procedures.ResistanceimmuneOnEffectActiveTickProcedure;
 import net.mcreator.cdarmorandweapons.procedures.SlownessimmuneOnEffectActiveTickProcedure;
-import net.minecraft.entity.LivingEntity;
-import net.minecraft.potion.Effect;
-import net.minecraft.potion.EffectInstance;
-import net.minecraft.potion.EffectType;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.StandInModLoader;
-import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -32,24 +26,6 @@ class EffectsTest {
 	@BeforeAll
 	static void loadMod() throws Exception {
 		StandInModLoader.load(CdArmorAndWeaponsMod.class);
-	}
-
-	/** Gives an entity in the world the mod effect and an effect under each other id, ticks it once, returns the ids left. */
-	private static List<String> idsLeftAfterOneTick(World world, String modEffectId, String... otherIds) {
-		List<Effect> effects = new ArrayList<>();
-		effects.add(ForgeRegistries.POTIONS.getValue(new ResourceLocation(modEffectId)));
-		for (String id : otherIds)
-			effects.add(new Effect(EffectType.NEUTRAL, 0) {
-			}.setRegistryName(id));
-		LivingEntity entity = new LivingEntity(world);
-		for (Effect effect : effects)
-			entity.func_195064_c(new EffectInstance(effect, 20, 0));
-		entity.func_70071_h_();
-		List<String> left = new ArrayList<>();
-		for (Effect effect : effects)
-			if (entity.func_70644_a(effect))
-				left.add(effect.getRegistryName().toString());
-		return left;
 	}
 
 	@Test
