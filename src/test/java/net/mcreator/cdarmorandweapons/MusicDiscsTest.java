@@ -52,7 +52,7 @@ class MusicDiscsTest {
 		soundOfDisc.put(Liltecca500lbsItem.MusicDiscItemCustom.class, "fivehundredlbs");
 		soundOfDisc.put(PaulbeardondadaMotionItem.MusicDiscItemCustom.class, "motion");
 		for (Map.Entry<Class<? extends MusicDiscItem>, String> entry : soundOfDisc.entrySet()) {
-			String holderId = entry.getKey().getEnclosingClass().getField("block").getAnnotation(ObjectHolder.class).value();
+			String holderId = entry.getKey().getEnclosingClass().getField("item").getAnnotation(ObjectHolder.class).value();
 			Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(holderId));
 			assertInstanceOf(entry.getKey(), item, holderId);
 			MusicDiscItem disc = (MusicDiscItem) item;

@@ -19,7 +19,7 @@ public class AlotItem extends CdArmorAndWeaponsModElements.ModElement {
 	 */
 	@ObjectHolder("cd_armor_and_weapons:alot")
 
-	public static final Item block = null;
+	public static final Item item = null;
 	public AlotItem(CdArmorAndWeaponsModElements instance) {
 		super(instance, 9);
 	}

@@ -19,7 +19,7 @@ public class BrunomarsItem extends CdArmorAndWeaponsModElements.ModElement {
 	 * below changes and this string does not, the field is never filled.
 	 */
 	@ObjectHolder("cd_armor_and_weapons:brunomars")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BrunomarsItem(CdArmorAndWeaponsModElements instance) {
 		super(instance, 3);
 	}

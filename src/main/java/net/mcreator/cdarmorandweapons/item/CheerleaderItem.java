@@ -19,7 +19,7 @@ public class CheerleaderItem extends CdArmorAndWeaponsModElements.ModElement {
 	 * id only while setRegistryName stays "cheerleader".
 	 */
 	@ObjectHolder("cd_armor_and_weapons:cheerleader")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CheerleaderItem(CdArmorAndWeaponsModElements instance) {
 		super(instance, 6);
 	}

@@ -19,7 +19,7 @@ public class CupidItem extends CdArmorAndWeaponsModElements.ModElement {
 	 */
 	@ObjectHolder("cd_armor_and_weapons:cupid")
 
-	public static final Item block = null;
+	public static final Item item = null;
 	public CupidItem(CdArmorAndWeaponsModElements instance) {
 		super(instance, 7);
 	}

@@ -19,7 +19,7 @@ public class EastsideItem extends CdArmorAndWeaponsModElements.ModElement {
 	 */
 	@ObjectHolder("cd_armor_and_weapons:eastside")
 
-	public static final Item block = null;
+	public static final Item item = null;
 	public EastsideItem(CdArmorAndWeaponsModElements instance) {
 		super(instance, 8);
 	}

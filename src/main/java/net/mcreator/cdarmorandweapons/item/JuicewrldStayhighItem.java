@@ -19,7 +19,7 @@ public class JuicewrldStayhighItem extends CdArmorAndWeaponsModElements.ModEleme
 	 * below rather than the sound key.
 	 */
 	@ObjectHolder("cd_armor_and_weapons:juicewrld_stayhigh")
-	public static final Item block = null;
+	public static final Item item = null;
 	public JuicewrldStayhighItem(CdArmorAndWeaponsModElements instance) {
 		super(instance, 5);
 	}

@@ -19,7 +19,7 @@ public class Liltecca500lbsItem extends CdArmorAndWeaponsModElements.ModElement 
 	 */
 	@ObjectHolder("cd_armor_and_weapons:liltecca_500lbs")
 
-	public static final Item block = null;
+	public static final Item item = null;
 	public Liltecca500lbsItem(CdArmorAndWeaponsModElements instance) {
 		super(instance, 5);
 	}

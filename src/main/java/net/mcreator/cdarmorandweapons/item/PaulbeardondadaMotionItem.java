@@ -19,7 +19,7 @@ public class PaulbeardondadaMotionItem extends CdArmorAndWeaponsModElements.ModE
 	 * track the registry name set in the constructor.
 	 */
 	@ObjectHolder("cd_armor_and_weapons:paulbeardondada_motion")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PaulbeardondadaMotionItem(CdArmorAndWeaponsModElements instance) {
 		super(instance, 4);
 	}
