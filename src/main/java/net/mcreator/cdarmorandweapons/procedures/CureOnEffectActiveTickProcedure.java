@@ -7,7 +7,7 @@ import net.minecraft.entity.Entity;
 
 public class CureOnEffectActiveTickProcedure {
 	/**
-	 * Removes a fixed list of 36 effects from the entity by sending one "effect clear" command per
+	 * Removes a fixed list of 37 effects from the entity by sending one "effect clear" command per
 	 * effect id. The blocks do not depend on each other, so they can be reordered, added or
 	 * removed freely. A new id needs its own block with the same guard.
 	 */
