@@ -33,19 +33,18 @@ public final class StandInModLoader {
 	 * id as the active namespace, then posts the registry events in Forge's order: items, effects,
 	 * sound events.
 	 */
-	public static Object load(Class<?> modClass) throws Exception {
+	public static void load(Class<?> modClass) throws Exception {
 		ModList.get().scanData = Collections.singletonList(scan(modClass));
 		ModLoadingContext context = ModLoadingContext.get();
 		FMLJavaModLoadingContext javaContext = new FMLJavaModLoadingContext();
 		context.extension = javaContext;
 		context.activeNamespace = modClass.getAnnotation(Mod.class).value();
 		try {
-			Object mod = modClass.getConstructor().newInstance();
+			modClass.getConstructor().newInstance();
 			IEventBus bus = javaContext.getModEventBus();
 			bus.post(new RegistryEvent.Register<>(Item.class, ForgeRegistries.ITEMS));
 			bus.post(new RegistryEvent.Register<>(Effect.class, ForgeRegistries.POTIONS));
 			bus.post(new RegistryEvent.Register<>(SoundEvent.class, ForgeRegistries.SOUND_EVENTS));
-			return mod;
 		} finally {
 			context.activeNamespace = "minecraft";
 		}
